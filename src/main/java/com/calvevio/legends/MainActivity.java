@@ -1,0 +1,42 @@
+package com.calvevio.legends;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+
+public class MainActivity extends Activity {
+	
+	private Intent i = new Intent();
+	private Button assasin;
+	private Button recall;
+	
+	@Override
+	protected void onCreate(Bundle _savedInstanceState) {
+		super.onCreate(_savedInstanceState);
+		setContentView(R.layout.main);
+		initialize(_savedInstanceState);
+	}
+	
+	private void initialize(Bundle _savedInstanceState) {
+		assasin = (Button) findViewById(R.id.assasin);
+		recall = (Button) findViewById(R.id.recall);
+		
+		assasin.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View _view) {
+				i.setClass(getApplicationContext(), AssasinActivity.class);
+				startActivity(i);
+			}
+		});
+		
+		recall.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View _view) {
+				i.setClass(getApplicationContext(), RecallActivity.class);
+				startActivity(i);
+			}
+		});
+	}
+}
