@@ -68,7 +68,7 @@ public abstract class ScreenTest {
 		ImageIO.write(new BufferedImage(40, 20, BufferedImage.TYPE_INT_RGB), "png", hosted(path));
 	}
 
-	private File hosted(String path) {
+	protected File hosted(String path) {
 		File file = new File(hostFolder.getRoot(), path);
 		file.getParentFile().mkdirs();
 		return file;
