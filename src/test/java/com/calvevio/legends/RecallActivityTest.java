@@ -1,14 +1,10 @@
 package com.calvevio.legends;
 
-import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
-import android.content.pm.PackageManager;
 import android.widget.ImageView;
 
 import java.io.File;
@@ -17,16 +13,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class RecallActivityTest extends ScreenTest {
 
-	private static final String[] STORAGE = {Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE};
-
 	private RecallActivity openGranted() {
-		shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(STORAGE);
+		grantStorage();
 		return Robolectric.buildActivity(RecallActivity.class).setup().get();
 	}
 
@@ -34,11 +27,8 @@ public class RecallActivityTest extends ScreenTest {
 	public void asksForStorageThenShowsThePreviews() throws Exception {
 		serveImage("recall/firecrown.png");
 		RecallActivity activity = Robolectric.buildActivity(RecallActivity.class).setup().get();
-		assertEquals(1000, shadowOf(activity).getLastRequestedPermission().requestCode);
-		assertArrayEquals(STORAGE, shadowOf(activity).getLastRequestedPermission().requestedPermissions);
 		ImageView firecrown = activity.findViewById(R.id.firecrown);
-		shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(STORAGE);
-		activity.onRequestPermissionsResult(1000, STORAGE, new int[] {PackageManager.PERMISSION_GRANTED, PackageManager.PERMISSION_GRANTED});
+		assertAskedThenGrantStorage(activity);
 		waitFor("the preview", () -> firecrown.getDrawable() != null);
 	}
 

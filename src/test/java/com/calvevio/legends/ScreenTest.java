@@ -1,8 +1,13 @@
 package com.calvevio.legends;
 
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Activity;
+import android.content.pm.PackageManager;
 import android.os.AsyncTask;
 import android.os.Environment;
 import android.os.Looper;
@@ -27,12 +32,16 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.rules.TemporaryFolder;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 
 /** Puts the download-host stand-in and the game's folder in place for the screens' tests. */
 public abstract class ScreenTest {
 
 	@Rule
 	public TemporaryFolder hostFolder = new TemporaryFolder();
+
+	protected static final String[] STORAGE = {Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE};
 
 	protected File gameFolder;
 	private Thread.UncaughtExceptionHandler appHandler;
@@ -52,6 +61,19 @@ public abstract class ScreenTest {
 	public void restoreHandler() {
 		Thread.setDefaultUncaughtExceptionHandler(appHandler);
 		assertTrue("background errors: " + backgroundErrors, backgroundErrors.isEmpty());
+	}
+
+	protected static void grantStorage() {
+		shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(STORAGE);
+	}
+
+	/** Checks that the screen asked for both storage permissions, then answers as a user granting them. */
+	protected static void assertAskedThenGrantStorage(Activity activity) {
+		ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+		assertEquals(1000, request.requestCode);
+		assertArrayEquals(STORAGE, request.requestedPermissions);
+		grantStorage();
+		activity.onRequestPermissionsResult(1000, STORAGE, new int[] {PackageManager.PERMISSION_GRANTED, PackageManager.PERMISSION_GRANTED});
 	}
 
 	/** Serves a zip under {@code path} holding each name with its name as content. */
