@@ -43,6 +43,15 @@ public class RecallActivityTest extends ScreenTest {
 	}
 
 	@Test
+	public void aFailedDownloadSaysSoAndLeavesNothing() throws Exception {
+		openGranted().findViewById(R.id.venom).performClick(); // the host answers 404
+		awaitDownloads();
+		assertEquals("Error", ShadowToast.getTextOfLatestToast());
+		assertProgressClosed();
+		assertEquals(0, gameFolder.list().length);
+	}
+
+	@Test
 	public void anEntryLeavingTheFolderStopsTheWholeUnpacking() throws Exception {
 		serveZip("recall/evos.zip", "inside.txt", "../outside.txt");
 		openGranted().findViewById(R.id.evos).performClick();

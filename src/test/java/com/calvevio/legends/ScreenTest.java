@@ -2,11 +2,13 @@ package com.calvevio.legends;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.pm.PackageManager;
 import android.os.AsyncTask;
 import android.os.Environment;
@@ -34,6 +36,7 @@ import org.junit.Rule;
 import org.junit.rules.TemporaryFolder;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 
 /** Puts the download-host stand-in and the game's folder in place for the screens' tests. */
 public abstract class ScreenTest {
@@ -102,6 +105,12 @@ public abstract class ScreenTest {
 		AsyncTask.SERIAL_EXECUTOR.execute(after);
 		after.get(30, TimeUnit.SECONDS);
 		shadowOf(Looper.getMainLooper()).idle();
+	}
+
+	protected static void assertProgressClosed() {
+		for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+			assertFalse("the progress stays open", dialog.isShowing());
+		}
 	}
 
 	protected static void waitFor(String what, BooleanSupplier condition) throws InterruptedException {
