@@ -20,8 +20,8 @@ public class MainActivity extends Activity {
 	}
 	
 	private void initialize(Bundle _savedInstanceState) {
-		assasin = (Button) findViewById(R.id.assasin);
-		recall = (Button) findViewById(R.id.recall);
+		assasin = findViewById(R.id.assasin);
+		recall = findViewById(R.id.recall);
 		
 		assasin.setOnClickListener(new View.OnClickListener() {
 			@Override
