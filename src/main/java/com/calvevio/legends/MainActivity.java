@@ -8,7 +8,7 @@ import android.widget.Button;
 
 public class MainActivity extends Activity {
 	
-	private Intent i = new Intent();
+	private Intent intent = new Intent();
 	private Button assasin;
 	private Button recall;
 	
@@ -26,16 +26,16 @@ public class MainActivity extends Activity {
 		assasin.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				i.setClass(getApplicationContext(), AssasinActivity.class);
-				startActivity(i);
+				intent.setClass(getApplicationContext(), AssasinActivity.class);
+				startActivity(intent);
 			}
 		});
 		
 		recall.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				i.setClass(getApplicationContext(), RecallActivity.class);
-				startActivity(i);
+				intent.setClass(getApplicationContext(), RecallActivity.class);
+				startActivity(intent);
 			}
 		});
 	}
